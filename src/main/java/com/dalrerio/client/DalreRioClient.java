@@ -12,10 +12,10 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 public class DalreRioClient implements ClientModInitializer {
 
     @Override
-    public void onInitializeClient()  {
+    public void onInitializeClient() {
         System.out.println("DalreRioClient loaded!");
-        UIUtils.show("Next Effect",  60);
-        UIUtils.show("Next Effect",  DalreRio.secondsRemaining);
+        UIUtils.show("Next Effect", 60);
+        UIUtils.show("Next Effect", DalreRio.secondsRemaining);
         // The counter is a static field set by the server tick handler, so this reads it on every
         // client tick.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
