@@ -67,7 +67,7 @@ public class DalreRio implements ModInitializer {
         server.method_3760().method_43514(class_2561.method_43470("§6Random Effect: §e" + effect.comp_349().method_5560().getString()), false);
         for (class_3222 player : server.method_3760().method_14571()) {
             // Lasts 1200 ticks; the third argument is drawn per player from 1 to 10.
-            player.method_6092(new class_1293(effect, 60 * 20, ThreadLocalRandom.current().nextInt(1, 11), true, true, true));
+            player.method_6092(new class_1293(effect, INTERVAL_SECONDS * 20, ThreadLocalRandom.current().nextInt(1, 11), true, true, true));
         }
     }
 }
